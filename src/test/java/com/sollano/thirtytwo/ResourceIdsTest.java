@@ -2,6 +2,7 @@ package com.sollano.thirtytwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -56,6 +57,6 @@ public class ResourceIdsTest {
       assertNotNull(where, resources.getDrawable(id, null));
       checked++;
     }
-    assertEquals(className, true, checked > 0);
+    assertTrue(className, checked > 0);
   }
 }
