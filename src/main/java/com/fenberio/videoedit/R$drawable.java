@@ -450,7 +450,7 @@ public final class R$drawable {
     public static final int ve_shape_20c_14 = 2131231442;
     public static final int ve_shape_seek_bar = 2131231443;
     /**
-     * The last identifier here is 2131231459, which is 0x7F0801A3. It stays within the same type
+     * The last identifier here is 2131231459, which is 0x7F0802E3. It stays within the same type
      * byte as the first field, so all drawable identifiers share the 0x7F08 prefix.
      */
     public static final int vtb_permission_description_popup_bg = 2131231459;
